@@ -1,0 +1,37 @@
+package edu.quavevex.ctf.adapters;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import com.actionbarsherlock.app.SherlockFragment;
+
+import edu.quavevex.ctf.fragments.ListFragment;
+import edu.quavevex.ctf.fragments.ViewFragment;
+
+public class ViewPagerAdapter extends FragmentStatePagerAdapter{
+	/**
+	 * Must equal the number of cases in getItem. A larger count makes the pager ask for a position
+	 * that throws.
+	 */
+	private final int PAGES = 2;
+	
+	public ViewPagerAdapter(FragmentManager fm) {
+		super(fm);
+	}
+	
+	@Override
+	public Fragment getItem(int position) {
+		SherlockFragment f = null;
+		switch (position) {
+	        case 0: f = new ListFragment(); break;
+	        case 1: f = new ViewFragment(); break;
+	        default: throw new IllegalArgumentException("The item position should be less or equal to:"+2);
+        }
+		return f;
+	}
+	@Override
+	public int getCount() {		
+		return this.PAGES;
+	}
+}
