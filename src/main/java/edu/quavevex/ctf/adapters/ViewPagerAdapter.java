@@ -31,6 +31,10 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter{
 		return f;
 	}
 	@Override
+	public int getItemPosition(Object object) {
+		return POSITION_NONE;
+	}
+	@Override
 	public int getCount() {		
 		return this.PAGES;
 	}
