@@ -4,8 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
-import com.actionbarsherlock.app.SherlockFragment;
-
 import edu.quavevex.ctf.fragments.ListFragment;
 import edu.quavevex.ctf.fragments.ViewFragment;
 
@@ -22,13 +20,11 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter{
 	
 	@Override
 	public Fragment getItem(int position) {
-		SherlockFragment f = null;
 		switch (position) {
-	        case 0: f = new ListFragment(); break;
-	        case 1: f = new ViewFragment(); break;
-	        default: throw new IllegalArgumentException("The item position should be less or equal to:"+2);
+	        case 0: return new ListFragment();
+	        case 1: return new ViewFragment();
+	        default: throw new IllegalArgumentException("The item position should be less or equal to:"+PAGES);
         }
-		return f;
 	}
 	@Override
 	public int getItemPosition(Object object) {
