@@ -25,20 +25,13 @@ public class ViewFragment extends SherlockFragment{
 	 @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
 		 
-		this.getArguments();
-		
-		
-		CTFApplication ctfApplication = ((CTFApplication) getActivity().getApplication());
-         
-		
         // Read from the application when the view is created, so a later change appears only once
         // the view is rebuilt.
-        selectedRow = ctfApplication.getSelectedItem();
+        selectedRow = ((CTFApplication) getActivity().getApplication()).getSelectedItem();
 		
         ImageView imageView = new ImageView(getActivity());
         
-    	ViewGroup.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-    	imageView.setLayoutParams(lp);
+    	imageView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     	// selectedRow indexes largeImages directly. Only 0 to 2 are valid, and any other value
     	// throws ArrayIndexOutOfBoundsException, e.g. 3.
     	imageView.setBackgroundResource(largeImages[selectedRow]);		
